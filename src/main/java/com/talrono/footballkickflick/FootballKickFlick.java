@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.Play;
 import com.unity3d.player.UnityPlayer;
 
-/** What JarClass forwards to. Unity calls from its own thread, so views are touched on the UI thread. */
+/** Unity calls from its own thread, so views are touched on the UI thread. */
 public class FootballKickFlick {
 	public static void purchaseItem(String productId, Activity act){
 		if(Play.buy(productId)) UnityPlayer.UnitySendMessage("Store", "OnPurchased", productId);
@@ -30,7 +30,7 @@ public class FootballKickFlick {
 			if(v == null){
 				v = Play.banner(act);
 				v.setTag("banner" + top);
-				act.addContentView(v, new FrameLayout.LayoutParams(-1, 150, top ? Gravity.TOP : Gravity.BOTTOM));
+				act.addContentView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150, top ? Gravity.TOP : Gravity.BOTTOM));
 			}
 			v.setVisibility(View.VISIBLE);
 		});
