@@ -3,7 +3,7 @@ package com.talrono.unityandroid;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.*;
 import android.content.Intent;
 import android.view.View;
 import com.google.android.gms.Play;
@@ -60,10 +60,10 @@ public class JarClassTest {
 
 	@Test public void exitPromptNoStaysYesFinishes(){
 		JarClass.showExitPopUp(act);
-		click(-2);
+		click(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(act.isFinishing());
 		JarClass.showExitPopUp(act);
-		click(-1);
+		click(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(act.isFinishing());
 	}
 
